@@ -15,6 +15,7 @@ public class MainActivity extends ReactActivity {
 
   @Override
   public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
+    super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
     // Any exit from picture-in-picture sets the flag, and entering it leaves the flag unchanged.
     if(!isInPictureInPictureMode){
       mBackstackLost = true;
